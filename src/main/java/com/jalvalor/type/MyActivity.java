@@ -10,13 +10,13 @@ public class MyActivity extends CordovaActivity
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-    	Bundle extra = getIntent().getExtras();
+    	Bundle extra = getIntent().getExtras() == null ? Bundle.EMPTY : getIntent().getExtras();
 		String redirecttype = extra.getString("redirecttype");
 		String redirecturl = extra.getString("redirecturl");
 		String websiteurl;
 		Log.d(TAG, "redirect type" + redirecttype);
 		// "A" means a page bundled in the app's assets; anything else is a full URL
-		if (redirecttype.equals("A")) {
+		if ("A".equals(redirecttype)) {
 			Log.d(TAG, "android app");
 			websiteurl = "file:///android_asset/www/"+redirecturl+".html";
 		} else {
@@ -26,6 +26,6 @@ public class MyActivity extends CordovaActivity
 		Log.d(TAG, "websiteurl"+websiteurl);
         super.onCreate(savedInstanceState);
         super.init();
-        super.loadUrl(websiteurl);
+        super.loadUrl(websiteurl == null ? launchUrl : websiteurl);
     }
 }

@@ -18,7 +18,7 @@ public class MyActivityTest
 {
     private String loadedUrl(String redirecttype, String redirecturl)
     {
-        Intent intent = new Intent().putExtra("redirecttype", redirecttype).putExtra("redirecturl", redirecturl);
+        Intent intent = redirecttype == null ? new Intent() : new Intent().putExtra("redirecttype", redirecttype).putExtra("redirecturl", redirecturl);
         MyActivity activity = Robolectric.buildActivity(MyActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -35,5 +35,11 @@ public class MyActivityTest
     public void otherTypeLoadsUrlItself()
     {
         assertEquals("https://example.org/news", loadedUrl("W", "https://example.org/news"));
+    }
+
+    @Test
+    public void noExtrasLoadsLaunchPage()
+    {
+        assertEquals("file:///android_asset/www/index.html", loadedUrl(null, null));
     }
 }
