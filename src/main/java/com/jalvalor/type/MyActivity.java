@@ -10,7 +10,8 @@ public class MyActivity extends CordovaActivity
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-    	Bundle extra = getIntent().getExtras() == null ? Bundle.EMPTY : getIntent().getExtras();
+    	Bundle extra = getIntent().getExtras();
+		if (extra == null) extra = Bundle.EMPTY;
 		String redirecttype = extra.getString("redirecttype");
 		String redirecturl = extra.getString("redirecturl");
 		String websiteurl;
